@@ -21,8 +21,8 @@ public class Boot {
 		String ergebnis = hello();
 		System.out.println(ergebnis);
 		//Aufrufen Methode add
-		int hi = add(5, 10);
-		System.out.println(hi);
+		int summe = add(5, 10);
+		System.out.println(summe);
 		
 		//Aufrufen Boolean
 		hello(true);
